@@ -1,0 +1,14 @@
+package com.evravan.apprecon.contract;
+
+import com.evravan.appdatacore.contract.AppDataContract;
+import com.evravan.appplatform.exception.AppException;
+import com.evravan.apprecon.vo.ReconciliationVO;
+
+public interface ReconciliationTargetContract extends AppDataContract {
+
+	/**
+	 * Takes and returns a ReconciliationVO. Only AppException is declared.
+	 */
+	public ReconciliationVO targetSave(ReconciliationVO reconciliationVO) throws AppException;
+
+}
