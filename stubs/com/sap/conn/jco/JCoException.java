@@ -1,0 +1,13 @@
+/*
+ * Stand-in for SAP's JCo library, which no package registry serves. It lets the contracts that name
+ * this type compile and be tested; it is left out of the packaged jar so the caller's own JCo is used.
+ */
+package com.sap.conn.jco;
+
+/**
+ * Stand-in for JCo's exception: the contracts only declare it in their throws clauses.
+ */
+public class JCoException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+}
