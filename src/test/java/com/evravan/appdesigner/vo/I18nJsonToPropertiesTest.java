@@ -1,0 +1,39 @@
+package com.evravan.appdesigner.vo;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.evravan.base.exception.BaseException;
+import com.evravan.base.security.ObjectUtils;
+
+import java.util.Properties;
+
+import org.junit.Test;
+
+/**
+ * Job 8: a layout's i18n JSON becomes stored Properties.
+ */
+public class I18nJsonToPropertiesTest {
+
+	@Test
+	public void turnI18nJsonIntoStoredProperties() throws BaseException {
+		PfmLayoutBinaryAPIVO layoutBinary = new PfmLayoutBinaryAPIVO();
+		layoutBinary.setI18ObjectString("{\"title\":\"Hello\",\"save\":\"Save\"}");
+
+		Properties properties = (Properties) new ObjectUtils()
+				.deserializeObjectFromArray(layoutBinary.getI18nObject());
+		assertEquals("Hello", properties.getProperty("title"));
+		assertEquals("Save", properties.getProperty("save"));
+		assertEquals(2, properties.size());
+	}
+
+	@Test
+	public void badJsonLeavesTheEarlierBytes() {
+		PfmLayoutBinaryAPIVO layoutBinary = new PfmLayoutBinaryAPIVO();
+		layoutBinary.setI18ObjectString("{\"title\":\"Hello\"}");
+		byte[] earlier = layoutBinary.getI18nObject();
+
+		layoutBinary.setI18ObjectString("{\"title\":");
+		assertArrayEquals(earlier, layoutBinary.getI18nObject());
+	}
+}

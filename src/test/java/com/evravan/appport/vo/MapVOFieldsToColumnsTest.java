@@ -1,0 +1,31 @@
+package com.evravan.appport.vo;
+
+import static org.junit.Assert.assertEquals;
+
+import com.evravan.appdesigner.vo.PfmActionVO;
+import com.evravan.base.annotation.EntityProperty;
+import com.evravan.base.annotation.MapProperty;
+
+import org.junit.Test;
+
+/**
+ * Job 17: the caller's mapper reads the column and key annotations at run time.
+ */
+public class MapVOFieldsToColumnsTest {
+
+	@Test
+	public void mapVOFieldsToStoredColumns() throws NoSuchFieldException {
+		EntityProperty lockedBy = ObjectDataVersionInfoVO.class.getDeclaredField("lockedBy")
+				.getAnnotation(EntityProperty.class);
+		assertEquals("lockedBy", lockedBy.columnName());
+		assertEquals("", lockedBy.entity());
+
+		EntityProperty actionInfo = PfmActionVO.class.getDeclaredField("pfmActionInfo")
+				.getAnnotation(EntityProperty.class);
+		assertEquals("com.evravan.appdesigner.entity.PfmActionInfoEO", actionInfo.entity());
+
+		MapProperty objectName = PortableObjectVO.class.getDeclaredField("objectName")
+				.getAnnotation(MapProperty.class);
+		assertEquals("OBJECT_NAME", objectName.keyName());
+	}
+}
