@@ -23,8 +23,7 @@ public class JSONUtils {
 		try {
 			return new Gson().fromJson(json, type);
 		} catch (JsonParseException e) {
-			throw new BaseException("Malformed JSON for " + type.getName() + " of user "
-					+ userProfileVO.getLoggedUserId(), e);
+			throw new BaseException("Malformed JSON for " + type.getName(), e);
 		}
 	}
 }
