@@ -25,7 +25,7 @@ public class AgilePLMObjectTableVO  extends AppDataVO{
 	 * The entity is named by a class-name string. Renaming that class is not caught at compile
 	 * time, so this string must be edited by hand.
 	 */
-	@EntityProperty(columnName="agilePLMObjectColumnVoSet",entity = "com.evravan.agilePLMload.entity.AgilePLMObjectColumnEO")
+	@EntityProperty(columnName="agilePLMObjectColumnVoSet",entity = "com.evravan.agileplmload.entity.AgilePLMObjectColumnEO")
 	private Set<AgilePLMObjectColumnVO> agilePLMObjectColumnVoSet;
 	private String xmlAttributeMapping;
 	private String isDatasetAdded;
