@@ -570,6 +570,7 @@ public final class ColumnVO
 	 *            marks the column as grouped when "Y"
 	 */
 	public void setGroupByColumn(String groupByColumn) {
+		this.groupByColumn = groupByColumn;
 		// Only "Y" sets isGroupByColumn; other values, null included, leave it unchanged. Use
 		// setGroupByColumn(boolean) to clear it.
 		if ("Y".equals(groupByColumn)) {
@@ -591,6 +592,7 @@ public final class ColumnVO
 	 *            marks the column as sorted when "Y"
 	 */
 	public void setSortByColumn(String sortByColumn) {
+		this.sortByColumn = sortByColumn;
 		// Only "Y" sets isSortByColumn; any other value leaves it unchanged.
 		if ("Y".equals(sortByColumn)) {
 			isSortByColumn = true;
@@ -611,6 +613,7 @@ public final class ColumnVO
 	 *            marks the column as drill down when "Y"
 	 */
 	public void setDrillDown(String drillDown) {
+		this.drillDown = drillDown;
 		// Only "Y" sets isDrillDown; any other value leaves it unchanged.
 		if ("Y".equals(drillDown)) {
 			isDrillDown = true;
@@ -631,6 +634,7 @@ public final class ColumnVO
 	 *            marks the column as sub total when "Y"
 	 */
 	public void setSubTotal(String subTotal) {
+		this.subTotal = subTotal;
 		// Only "Y" sets isSubTotal; any other value leaves it unchanged.
 		if ("Y".equals(subTotal)) {
 			isSubTotal = true;
