@@ -92,9 +92,7 @@ public final class ReportVO extends AppVO {
 	 */
 	public void setChartEnable(String chartEnable) {
 		this.chartEnable = chartEnable;
-		if ("Y".equals(chartEnable)) {
-			isChartEnable = true;
-		}
+		isChartEnable = "Y".equals(chartEnable);
 	}
 
 	public boolean isChartEnable() {
@@ -110,9 +108,7 @@ public final class ReportVO extends AppVO {
 	 */
 	public void setTableEnable(String tableEnable) {
 		this.tableEnable = tableEnable;
-		if ("Y".equals(tableEnable)) {
-			isTableEnable = true;
-		}
+		isTableEnable = "Y".equals(tableEnable);
 	}
 
 	public String getReportName() {
