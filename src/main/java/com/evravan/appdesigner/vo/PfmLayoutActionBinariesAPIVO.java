@@ -18,6 +18,9 @@ public final class PfmLayoutActionBinariesAPIVO implements Serializable {
 
 	public void setActionInfo(String actionInfo) {
 		this.actionInfo = actionInfo;
+		if (actionInfo != null && !actionInfo.isEmpty()) {
+			this.actionBinary = null;
+		}
 	}
 	private byte[] actionBinary;
 	public byte[] getActionBinary() throws BaseException {
