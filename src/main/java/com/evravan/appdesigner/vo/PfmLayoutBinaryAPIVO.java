@@ -95,7 +95,7 @@ public final class PfmLayoutBinaryAPIVO implements Serializable {
 	 */
 	public void setI18ObjectString(String i18ObjectString) {
 		// loggedUserId and orgId are read when this runs, so set them first. A BaseException
-		// leaves the previous bytes in place.
+		// clears the bytes, so getI18nObject converts the new string again.
 		this.i18ObjectString = i18ObjectString;
 		try {
 			UserProfileVO userProfileVO = new UserProfileVO();
@@ -107,6 +107,7 @@ public final class PfmLayoutBinaryAPIVO implements Serializable {
 			i18nObject = new ObjectUtils().serializedObjectToArray(properties);
 		} catch (BaseException e) {
 			e.printStackTrace();
+			i18nObject = null;
 		}
 	}
 

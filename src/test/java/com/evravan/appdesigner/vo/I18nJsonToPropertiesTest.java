@@ -1,7 +1,7 @@
 package com.evravan.appdesigner.vo;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.evravan.base.exception.BaseException;
 import com.evravan.base.security.ObjectUtils;
@@ -28,12 +28,11 @@ public class I18nJsonToPropertiesTest {
 	}
 
 	@Test
-	public void badJsonLeavesTheEarlierBytes() {
+	public void badJsonDropsTheEarlierBytes() {
 		PfmLayoutBinaryAPIVO layoutBinary = new PfmLayoutBinaryAPIVO();
 		layoutBinary.setI18ObjectString("{\"title\":\"Hello\"}");
-		byte[] earlier = layoutBinary.getI18nObject();
 
 		layoutBinary.setI18ObjectString("{\"title\":");
-		assertArrayEquals(earlier, layoutBinary.getI18nObject());
+		assertNull(layoutBinary.getI18nObject());
 	}
 }
