@@ -177,10 +177,9 @@ public class DataObjectVO extends AppDataVO {
 	public boolean equals(Object object) {
 		// Any non-DataObjectVO argument, including null, gives false without touching aliasName.
 		if (object instanceof DataObjectVO) {
-			// This instance's aliasName must be non-null, or this call throws
-			// NullPointerException. A null alias on the argument only gives false, because
-			// String.equals(null) is false.
-			if (aliasName.equals(((DataObjectVO) object).aliasName)) {
+			// The same instance is always equal to itself. Otherwise a null alias on either side
+			// gives false.
+			if (object == this || (aliasName != null && aliasName.equals(((DataObjectVO) object).aliasName))) {
 				return true;
 			} else {
 				return false;
