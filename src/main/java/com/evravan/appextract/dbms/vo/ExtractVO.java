@@ -119,9 +119,9 @@ public class ExtractVO extends AppDataVO implements Serializable, Cloneable {
 	public boolean equals(Object object) {
 		// Any other type, and null, give false.
 		if (object instanceof ExtractVO) {
-			// A null extractName on this instance throws NullPointerException. A null extractName
-			// on the argument only gives false.
-			if (extractName.equals(((ExtractVO) object).extractName)) {
+			// The same instance is always equal to itself. Otherwise a null extractName on either
+			// side gives false.
+			if (object == this || (extractName != null && extractName.equals(((ExtractVO) object).extractName))) {
 				return true;
 			} else {
 				return false;
