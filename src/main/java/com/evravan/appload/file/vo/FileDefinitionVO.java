@@ -367,8 +367,10 @@ public final class FileDefinitionVO extends AppDataVO {
 	 */
 	public void setFileNameDefinitionVOList(List<FileNameDefinitionVO> fileNameDefinitionVOList) {
 		this.fileNameDefinitionVOList = fileNameDefinitionVOList;
-		// The field is assigned before this sort, so a null list is stored first and the sort then
-		// throws NullPointerException.
+		// The field is assigned before this sort, so a null list is stored as is and not sorted.
+		if (fileNameDefinitionVOList == null) {
+			return;
+		}
 		Collections.sort(fileNameDefinitionVOList, new Comparator<FileNameDefinitionVO>() {
 			@Override
 			public int compare(FileNameDefinitionVO o1, FileNameDefinitionVO o2) {
