@@ -92,7 +92,7 @@ public class AttributeVO extends AppDataVO implements Cloneable, Comparable<Attr
 	private String type;
 
 	/**
-	 * This is 0 by default. Only a value above 0 on the compared argument switches compareTo to
+	 * This is 0 by default. A value above 0 on either compared object switches compareTo to
 	 * ordering by this index.
 	 */
 	private int customEntityAttributeIndex;
@@ -388,12 +388,12 @@ public class AttributeVO extends AppDataVO implements Cloneable, Comparable<Attr
 	}
 
 	/**
-	 * Only the argument's index decides the branch. Above 0, both objects are ordered by
+	 * Both indexes decide the branch. If either is above 0, both objects are ordered by
 	 * customEntityAttributeIndex. Otherwise they are ordered by dataSetId, then attributeOrder.
 	 */
 	@Override
 	public int compareTo(AttributeVO attributeVO) {
-		if (attributeVO.getCustomEntityAttributeIndex() > 0) {
+		if (getCustomEntityAttributeIndex() > 0 || attributeVO.getCustomEntityAttributeIndex() > 0) {
 			// For example, indexes 2 and 5 give a negative result, so this object sorts first.
 			return Comparator.comparingInt(AttributeVO::getCustomEntityAttributeIndex).compare(this, attributeVO);
 		} else {
