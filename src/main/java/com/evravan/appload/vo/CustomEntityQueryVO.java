@@ -18,15 +18,15 @@ public final class CustomEntityQueryVO extends AppDataVO {
 	private String entityId;	
 	@EntityProperty(columnName="entityType")
 	private String entityType;
-	@EntityProperty(columnName="customEntityPositionId")
+	@EntityProperty(columnName="tableName")
 	private String tableName;
-	@EntityProperty(columnName="customEntityPositionId")
+	@EntityProperty(columnName="createQuery")
 	private String createQuery;
-	@EntityProperty(columnName="customEntityPositionId")
+	@EntityProperty(columnName="insertQuery")
 	private String insertQuery;
-	@EntityProperty(columnName="customEntityPositionId")
+	@EntityProperty(columnName="selectQuery")
 	private String selectQuery;
-	@EntityProperty(columnName="customEntityPositionId")
+	@EntityProperty(columnName="orderByQuery")
 	private String orderByQuery;	
 	@EntityProperty(columnName="viewName")
 	private String viewName;
