@@ -75,7 +75,7 @@ public class PlaybackAttributeVO extends AppDataVO implements Cloneable, Compara
 	@EntityProperty(columnName = "type")
 	private String type;
 	/**
-	 * A value above 0 on the argument of compareTo switches ordering to this index; the int
+	 * A value above 0 on either side of compareTo switches ordering to this index; the int
 	 * default of 0 counts as none.
 	 */
 	private int customEntityAttributeIndex;
@@ -349,12 +349,12 @@ public class PlaybackAttributeVO extends AppDataVO implements Cloneable, Compara
 		this.customEntityAttributeIndex = customEntityAttributeIndex;
 	}
 
-	/* Orders by custom entity index when the other attribute has one, otherwise by data set and attribute order. */
+	/* Orders by custom entity index when either attribute has one, otherwise by data set and attribute order. */
 	@Override
 	public int compareTo(PlaybackAttributeVO attributeVO) {
-		// Only the argument's index chooses the rule; this object's own index is not checked.
+		// The index rule applies when either this object's or the argument's index is above 0.
 		// Example: argument index 3, this index 0 compares 0 with 3, so this object sorts first.
-		if (attributeVO.getCustomEntityAttributeIndex() > 0) {
+		if (attributeVO.getCustomEntityAttributeIndex() > 0 || getCustomEntityAttributeIndex() > 0) {
 			// comparingInt uses Integer.compare, so large or negative indexes cannot overflow the
 			// result.
 			return Comparator.comparingInt(PlaybackAttributeVO::getCustomEntityAttributeIndex).compare(this,
