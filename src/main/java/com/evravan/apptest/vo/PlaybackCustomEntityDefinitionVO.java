@@ -22,6 +22,7 @@ public class PlaybackCustomEntityDefinitionVO extends AppTestVO {
 
 	public void setCustomEntitySetVOMap(Map<Integer, Set<PlaybackCustomEntitySetVO>> customEntitySetVOMap) {
 		this.customEntitySetVOMap = customEntitySetVOMap;
+		this.customEntitySetVOMapBySetId = null;
 	}
 
 	public Map<String, PlaybackCustomEntitySetVO> getCustomEntitySetVOMapBySetId() {
@@ -40,7 +41,7 @@ public class PlaybackCustomEntityDefinitionVO extends AppTestVO {
 	}
 
 	/**
-	 * A map set here is returned as is and never rebuilt.
+	 * A map set here is returned as is until a new entity set map is set.
 	 */
 	public void setCustomEntitySetVOMapBySetId(Map<String, PlaybackCustomEntitySetVO> customEntitySetVOMapBySetId) {
 		this.customEntitySetVOMapBySetId = customEntitySetVOMapBySetId;
