@@ -67,7 +67,7 @@ public enum DataTypeEnum {
 	},
 	Char {
 		public String toString() {
-			return "java.lang.Char";
+			return "java.lang.Character";
 		}
 	},
 	Time {
