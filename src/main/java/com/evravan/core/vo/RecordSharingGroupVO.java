@@ -14,7 +14,7 @@ public final class RecordSharingGroupVO extends AppVO {
 
 	private static final long serialVersionUID = -133605006216083840L;
 
-	@EntityProperty(columnName = "recordSharingGroupId ")
+	@EntityProperty(columnName = "recordSharingGroupId")
 	private int recordSharingGroupId;
 	
 	@EntityProperty(columnName = "groupType")
