@@ -55,7 +55,7 @@ public class DataProfileConditionVO extends MDMVO {
 	@EntityProperty(columnName = "dataProfilerUserName")
 	private String dataProfilerUserName;
 	
-	@EntityProperty(columnName = "rightExpression")
+	@EntityProperty(columnName = "dpExpressionBuilderSet")
 	private Set<DataProfilerExpressionBuilderVO> dpExpressionBuilderSet;
 	
 	@EntityProperty(columnName = "dpQueryBuilderSet")
