@@ -34,7 +34,7 @@ public final class OracleInitializationAPIVO extends AppDataVO{
 	/**
 	 * The setter keeps the caller's set itself; a null set stays null.
 	 */
-	@EntityProperty(columnName = "oracleInitializationApiParamSet", entity = "com.evravan.oracleload.entity.OracleInitializationAPIEO")
+	@EntityProperty(columnName = "oracleInitializationApiParamSet", entity = "com.evravan.oracleload.entity.OracleInitializationAPIParamEO")
 	private Set<OracleInitializationAPIParamVO> oracleInitializationApiParamSet;
 
 	private String loaderName;
