@@ -132,6 +132,11 @@ public class SOAPDataObjectInputOperationFieldVO extends AppDataVO{
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return parameterKey == null ? 0 : parameterKey.hashCode();
+	}
+
 	public String getIsCDCInput() {
 		return isCDCInput;
 	}
