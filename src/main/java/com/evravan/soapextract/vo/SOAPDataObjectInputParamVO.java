@@ -227,6 +227,11 @@ public class SOAPDataObjectInputParamVO extends AppDataVO {
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return parameterKey == null ? 0 : parameterKey.hashCode();
+	}
+
 	public String getIsCDCInput() {
 		return isCDCInput;
 	}
