@@ -185,6 +185,11 @@ public class SOAPDataObjectOperationFieldVO extends AppDataVO{
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return soapFieldId == null ? 0 : soapFieldId.hashCode();
+	}
+
 	public String getDataLength() {
 		return dataLength;
 	}
