@@ -25,7 +25,7 @@ public class SOAPDataObjectOperationVO extends AppDataVO implements
 	/**
 	 * The entity attribute names the entity class that this set maps to.
 	 */
-	@EntityProperty(columnName = "soapOperationFieldSet", entity = "com.evravan.soapextract.entity.SOAPDataObjectOperationEO")
+	@EntityProperty(columnName = "soapOperationFieldSet", entity = "com.evravan.soapextract.entity.SOAPDataObjectOperationFieldEO")
 	private Set<SOAPDataObjectOperationFieldVO> soapOperationFieldSet;
 
 	
