@@ -143,4 +143,9 @@ public class PrimaveraUnifierOperationFieldVO extends AppVO{
 		return false;
 	}
 	
+	@Override
+	public int hashCode() {
+		return fieldKey == null ? 0 : fieldKey.hashCode();
+	}
+	
 }
