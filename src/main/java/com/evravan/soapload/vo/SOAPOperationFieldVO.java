@@ -177,6 +177,11 @@ public class SOAPOperationFieldVO extends AppVO {
 		}
 	}
 
+	@Override
+	public int hashCode() {
+		return fieldKey == null ? 0 : fieldKey.hashCode();
+	}
+
 	public String getIsCDCInput() {
 		return isCDCInput;
 	}
