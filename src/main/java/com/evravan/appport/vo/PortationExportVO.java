@@ -73,8 +73,8 @@ public final class PortationExportVO extends AppVO {
 	private boolean isVersioningNameModified;
 	
 	/**
-	 * Same keying rule as dependentObjectsMap: the key's objectName and objectDataName must be set
-	 * before it is put, or hashing works but equals throws on comparison.
+	 * Same keying rule as dependentObjectsMap: a key whose objectName or objectDataName is not set
+	 * matches only itself.
 	 */
 	private LinkedHashMap<PortationExportVO, Object> immediateDependentObjectsMap;
 	
@@ -307,16 +307,18 @@ public final class PortationExportVO extends AppVO {
 
 	/**
 	 * Two VOs are equal when objectName matches exactly and objectDataName matches ignoring case.
-	 * For example ("Form", "Orders") equals ("Form", "ORDERS") but not ("form", "Orders"). Both
-	 * names on this instance must be non-null, or the call throws NullPointerException; a null
-	 * name on the other object just gives false. Every other field, including GUIDs and version
-	 * numbers, is ignored.
+	 * For example ("Form", "Orders") equals ("Form", "ORDERS") but not ("form", "Orders"). A null
+	 * name on either side gives false, unless both are the same instance. Every other field,
+	 * including GUIDs and version numbers, is ignored.
 	 */
 	@Override
 	public boolean equals(Object object) {
+		if (object == this) {
+			return true;
+		}
 		if (object instanceof PortationExportVO) {
-			if (this.objectName.equals(((PortationExportVO)object).getObjectName())) {
-				if (this.objectDataName.equalsIgnoreCase(((PortationExportVO)object).getObjectDataName())) {
+			if (this.objectName != null && this.objectName.equals(((PortationExportVO)object).getObjectName())) {
+				if (this.objectDataName != null && this.objectDataName.equalsIgnoreCase(((PortationExportVO)object).getObjectDataName())) {
 					return true;
 				} else {
 					return false;

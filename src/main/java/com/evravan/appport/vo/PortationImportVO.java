@@ -126,10 +126,9 @@ public final class PortationImportVO extends AppVO {
 		if (object instanceof PortationImportVO) {
 			// Object names must match exactly, with case mattering. Then a positive old object
 			// data id that matches is enough; otherwise data names are compared ignoring case.
-			// This instance's objectName must be non-null, or a NullPointerException is thrown. So
-			// must its objectDataName whenever the ids do not settle it. Only this instance's id
-			// is checked for being positive.
-			if (objectName.equals(((PortationImportVO) object).getObjectName()) && (oldObjectDataId > 0 && oldObjectDataId == ((PortationImportVO) object).getOldObjectDataId() || objectDataName.equalsIgnoreCase(((PortationImportVO) object).getObjectDataName())))
+			// A null name on either side gives false, unless both are the same instance. Only
+			// this instance's id is checked for being positive.
+			if (object == this || objectName != null && objectName.equals(((PortationImportVO) object).getObjectName()) && (oldObjectDataId > 0 && oldObjectDataId == ((PortationImportVO) object).getOldObjectDataId() || objectDataName != null && objectDataName.equalsIgnoreCase(((PortationImportVO) object).getObjectDataName())))
 				return true;
 
 			return false;

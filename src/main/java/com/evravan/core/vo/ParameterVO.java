@@ -122,13 +122,13 @@ public class ParameterVO implements Serializable {
 	}
 
 	/**
-	 * Compares only parameterName. Throws NullPointerException when this instance's parameterName
-	 * is null, and returns false for a null or non-ParameterVO argument.
+	 * Compares only parameterName. Returns false for a null or non-ParameterVO argument, and for a
+	 * null parameterName on either side unless both are the same instance.
 	 */
 	@Override
 	public boolean equals(Object object) {
 		if (object instanceof ParameterVO)
-			return this.parameterName.equals(((ParameterVO) object).getParameterName());
+			return object == this || this.parameterName != null && this.parameterName.equals(((ParameterVO) object).getParameterName());
 		return false;
 	}
 	

@@ -121,13 +121,13 @@ public class SOAPDataObjectInputOperationFieldVO extends AppDataVO{
 
 	/**
 	 * Equality depends only on parameterKey, so two fields with the same key but different values
-	 * compare equal. parameterKey must be set on this object before comparing. An object of
+	 * compare equal. A null parameterKey equals only the same instance. An object of
 	 * another type is never equal.
 	 */
 	@Override
 	public boolean equals(Object object) {
 		if (object instanceof SOAPDataObjectInputOperationFieldVO) {
-			return parameterKey.equals (((SOAPDataObjectInputOperationFieldVO) object).getParameterKey());
+			return object == this || parameterKey != null && parameterKey.equals (((SOAPDataObjectInputOperationFieldVO) object).getParameterKey());
 		}
 		return false;
 	}

@@ -215,14 +215,14 @@ public class SOAPDataObjectInputParamVO extends AppDataVO {
 	}
 
 	/**
-	 * Equality uses only parameterKey, which must be non-null on this object. Entries in
+	 * Equality uses only parameterKey; a null key equals only the same instance. Entries in
 	 * SOAPDOInputParameterList with the same key therefore count as equal for List.contains,
 	 * indexOf or remove, even when their values differ.
 	 */
 	@Override
 	public boolean equals(Object object) {
 		if (object instanceof SOAPDataObjectInputParamVO) {
-			return parameterKey.equals (((SOAPDataObjectInputParamVO) object).getParameterKey());
+			return object == this || parameterKey != null && parameterKey.equals (((SOAPDataObjectInputParamVO) object).getParameterKey());
 		}
 		return false;
 	}

@@ -173,14 +173,14 @@ public class SOAPDataObjectOperationFieldVO extends AppDataVO{
 	}
 
 	/**
-	 * Equality uses only soapFieldId, which must be set on this object before comparing. Two
+	 * Equality uses only soapFieldId; a null soapFieldId equals only the same instance. Two
 	 * fields with the same soapFieldId compare equal even when fieldKey or the column mapping
 	 * differ.
 	 */
 	@Override
 	public boolean equals(Object object) {
 		if (object instanceof SOAPDataObjectOperationFieldVO) {
-			return soapFieldId.equals (((SOAPDataObjectOperationFieldVO) object).getSoapFieldId());
+			return object == this || soapFieldId != null && soapFieldId.equals (((SOAPDataObjectOperationFieldVO) object).getSoapFieldId());
 		}
 		return false;
 	}

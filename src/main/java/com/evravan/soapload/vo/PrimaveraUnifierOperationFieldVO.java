@@ -132,13 +132,13 @@ public class PrimaveraUnifierOperationFieldVO extends AppVO{
 	
 	/**
 	 * Equality depends only on fieldKey, so two fields with the same key but different names count
-	 * as equal for List contains or remove. Calling equals on an instance whose fieldKey is null
-	 * throws NullPointerException. A null fieldKey on the argument just yields false.
+	 * as equal for List contains or remove. A null fieldKey on either side yields false, unless
+	 * both are the same instance.
 	 */
 	@Override
 	public boolean equals(Object object) {
 		if(object instanceof PrimaveraUnifierOperationFieldVO){
-			return fieldKey.equals(((PrimaveraUnifierOperationFieldVO)object).getFieldKey());
+			return object == this || fieldKey != null && fieldKey.equals(((PrimaveraUnifierOperationFieldVO)object).getFieldKey());
 		}
 		return false;
 	}

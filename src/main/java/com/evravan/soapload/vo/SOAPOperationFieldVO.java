@@ -165,13 +165,13 @@ public class SOAPOperationFieldVO extends AppVO {
 
 	/**
 	 * Equality rests on fieldKey alone, so two fields with different names or data types but the
-	 * same key are equal. A null argument or one of another type returns false. This object's
-	 * fieldKey must be non-null, or the call throws NullPointerException.
+	 * same key are equal. A null argument or one of another type returns false, and so does a null
+	 * fieldKey on either side unless both are the same instance.
 	 */
 	@Override
 	public boolean equals(Object object) {
 		if (object instanceof SOAPOperationFieldVO) {
-			return this.fieldKey.equals(((SOAPOperationFieldVO) object).getFieldKey());
+			return object == this || this.fieldKey != null && this.fieldKey.equals(((SOAPOperationFieldVO) object).getFieldKey());
 		} else {
 			return false;
 		}

@@ -117,9 +117,9 @@ public class DataObjectColumnVO extends AppDataVO implements Serializable {
 
 		if (object instanceof DataObjectColumnVO) {
 
-			// A null nativeColumnName on this object throws NullPointerException. A null name on
-			// the other object gives false, since equalsIgnoreCase(null) is false.
-			if (this.nativeColumnName.equalsIgnoreCase(((DataObjectColumnVO) object).nativeColumnName))
+			// The same instance is always equal to itself. Otherwise a null nativeColumnName on
+			// either side gives false.
+			if (object == this || this.nativeColumnName != null && this.nativeColumnName.equalsIgnoreCase(((DataObjectColumnVO) object).nativeColumnName))
 				return true;
 
 			else
