@@ -37,7 +37,7 @@ public class CalendarActionBinaryVO implements Serializable{
 	}
 	/**
 	 * Bytes take precedence: if bytes are held, text set earlier is replaced by the decoded bytes.
-	 * Call getCalendarActionBinary first to re-encode new text.
+	 * Non-empty text set after the bytes drops them, so that text is returned.
 	 */
 	public String getCalendarActionBinaryDetails() throws BaseException {
 		if(calendarActionBinary != null){
@@ -49,6 +49,9 @@ public class CalendarActionBinaryVO implements Serializable{
 		
 	public void setCalendarActionBinaryDetails(String calendarActionBinaryDetails) {
 		this.calendarActionBinaryDetails = calendarActionBinaryDetails;
+		if (calendarActionBinaryDetails != null && !calendarActionBinaryDetails.isEmpty()) {
+			this.calendarActionBinary = null;
+		}
 	}
 	/**
 	 * Non-empty text is serialized again on every call and replaces the held bytes; null or empty
@@ -69,7 +72,7 @@ public class CalendarActionBinaryVO implements Serializable{
 				// The stored object must be a String; any other type throws from this cast, and
 				// the catch below does not handle that.
 				String tempString = (String)new ObjectUtils().deserializeObjectFromArray(calendarActionBinary);
-				setCalendarActionBinaryDetails(tempString);
+				calendarActionBinaryDetails = tempString;
 			} catch (BaseException e) {
 				// A BaseException is only printed; the text then keeps its previous value.
 				e.printStackTrace();

@@ -30,6 +30,9 @@ public final class LayoutActionBinariesVO implements Serializable {
 
 	public void setActionInfo(String actionInfo) {
 		this.actionInfo = actionInfo;
+		if (actionInfo != null && !actionInfo.isEmpty()) {
+			this.actionBinary = null;
+		}
 	}
 
 	/**

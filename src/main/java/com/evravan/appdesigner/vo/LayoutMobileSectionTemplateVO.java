@@ -29,8 +29,8 @@ public final class LayoutMobileSectionTemplateVO implements Serializable {
 	}
 
 	/**
-	 * When the binary is present it wins: the text is rebuilt from it on every call, replacing any
-	 * value given to setTemplateData.
+	 * When the binary is present it wins: the text is rebuilt from it on every call. Non-empty text
+	 * given to setTemplateData drops the binary, so that text is returned.
 	 */
 	public String getTemplateData() throws BaseException {
 		
@@ -43,6 +43,9 @@ public final class LayoutMobileSectionTemplateVO implements Serializable {
 
 	public void setTemplateData(String templateData) {
 		this.templateData = templateData;
+		if (templateData != null && !templateData.isEmpty()) {
+			this.templateBinary = null;
+		}
 	}
 	/**
 	 * Non-empty text wins: the bytes are serialized from it again on each call, replacing any

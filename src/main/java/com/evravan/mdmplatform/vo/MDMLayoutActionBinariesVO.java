@@ -34,8 +34,8 @@ public class MDMLayoutActionBinariesVO implements Serializable {
 	 * @throws BaseException
 	 */
 	public String getActionInfo() throws BaseException {
-		// Each call refreshes actionInfo from the binary whenever one is held, so a value passed
-		// to setActionInfo is replaced here while actionBinary is non-null.
+		// Each call refreshes actionInfo from the binary whenever one is held. Non-empty text
+		// passed to setActionInfo drops the binary, so that text is returned here.
 		if (actionBinary != null) {
 			actionInfo = new ObjectUtils().deserializeObjectFromArray(actionBinary).toString();
 		}
@@ -48,8 +48,11 @@ public class MDMLayoutActionBinariesVO implements Serializable {
 	 * @param actionInfo String
 	 */
 	public void setActionInfo(String actionInfo) {
-		// Has an effect on getActionInfo only while actionBinary is null.
+		// Non-empty text drops the binary, which getActionBinary then serializes from the text.
 		this.actionInfo = actionInfo;
+		if (actionInfo != null && !actionInfo.isEmpty()) {
+			this.actionBinary = null;
+		}
 	}
 
 	/**
