@@ -25,12 +25,12 @@ public class CustomEntityDefinitionVO extends AppDataVO {
 
 	public void setCustomEntitySetVOMap(Map<Integer, Set<CustomEntitySetVO>> customEntitySetVOMap) {
 		this.customEntitySetVOMap = customEntitySetVOMap;
+		this.customEntitySetVOMapBySetId = null;
 	}
 
 	public Map<String, CustomEntitySetVO> getCustomEntitySetVOMapBySetId() {
-		// Built once, on the first call, from customEntitySetVOMap. Later calls return the cached
-		// map even if customEntitySetVOMap has been replaced since. Returns null while both maps
-		// are null.
+		// Built on the first call from customEntitySetVOMap, and again after a new one is set.
+		// Returns null while both maps are null.
 		if (customEntitySetVOMapBySetId == null && customEntitySetVOMap != null) {
 			customEntitySetVOMapBySetId = new HashMap<>();
 			for (Set<CustomEntitySetVO> customEntitySetVOSetEach : customEntitySetVOMap.values()) {
