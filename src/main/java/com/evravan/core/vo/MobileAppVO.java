@@ -12,7 +12,7 @@ public final class MobileAppVO implements Serializable {
 
 	private static final long serialVersionUID = 3101513709172782344L;
 
-	@EntityProperty(columnName = "mobileappId ")
+	@EntityProperty(columnName = "mobileappId")
 	private int mobileappId;
 
 	@EntityProperty(columnName = "applicationId")
@@ -46,7 +46,7 @@ public final class MobileAppVO implements Serializable {
 	@EntityProperty(columnName = "developmentApnsPassword")
 	private String developmentApnsPassword;
 	
-	@EntityProperty(columnName = "gcmkey ")
+	@EntityProperty(columnName = "gcmkey")
 	private String gcmkey;
 	
 	@EntityProperty(columnName = "testinggcmKey")
