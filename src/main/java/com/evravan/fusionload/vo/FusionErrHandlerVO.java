@@ -44,7 +44,7 @@ public class FusionErrHandlerVO extends AppDataVO implements Cloneable {
 
 	private List<String> extractColumnNameList;
 
-	@EntityProperty(columnName = "fusionErrorJoinSet", entity = "com.evravan.oracleload.entity.FusionErrHandlerEO")
+	@EntityProperty(columnName = "fusionErrorJoinSet", entity = "com.evravan.oracleload.entity.FusionErrorJoinEO")
 	private Set<FusionErrorJoinVO> fusionErrorJoinSet;
 
 	private Map<String, FusionErrHandlerVO> fusionErrHandlerVOMap;

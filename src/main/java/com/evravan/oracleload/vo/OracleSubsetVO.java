@@ -52,13 +52,13 @@ public class OracleSubsetVO extends AppDataVO implements Cloneable, Comparable<O
 	 */
 	private int subsetOrder;
 	
-	@EntityProperty(columnName = "oracleSubsetAttributeSet", entity = "com.evravan.oracleload.entity.OracleSubsetEO")
+	@EntityProperty(columnName = "oracleSubsetAttributeSet", entity = "com.evravan.oracleload.entity.OracleSubsetAttributeEO")
 	private Set<OracleSubsetAttributeVO> oracleSubsetAttributeSet;
 	
-	@EntityProperty(columnName = "oracleSubsetParameterSet", entity = "com.evravan.oracleload.entity.OracleSubsetEO")
+	@EntityProperty(columnName = "oracleSubsetParameterSet", entity = "com.evravan.oracleload.entity.OracleSubsetParameterEO")
 	private Set<OracleSubsetParameterVO> oracleSubsetParameterSet;
 	
-	@EntityProperty(columnName = "oracleSubsetFilterSet", entity = "com.evravan.oracleload.entity.OracleSubsetEO")
+	@EntityProperty(columnName = "oracleSubsetFilterSet", entity = "com.evravan.oracleload.entity.OracleSubsetFilterEO")
 	private Set<OracleSubsetFilterVO> oracleSubsetFilterSet;
 
 	/**
