@@ -141,12 +141,9 @@ public final class ColumnVO
 	 */
 	public void setChartXColumn(String chartXColumn) {
 		this.chartXColumn = chartXColumn;
-		// Only the exact string "Y" sets the flag. "y", "Yes", null or any other value leave
-		// isChartXColumn as it was, so once true it stays true even if a later call passes "N".
+		// Only the exact string "Y" sets the flag. "y", "Yes", null or any other value clear it.
 		// The raw string is stored either way.
-		if ("Y".equals(chartXColumn)) {
-			isChartXColumn = true;
-		}
+		isChartXColumn = "Y".equals(chartXColumn);
 	}
 
 	/**
@@ -170,11 +167,9 @@ public final class ColumnVO
 	 */
 	public void setChartYColumn(String chartYColumn) {
 		this.chartYColumn = chartYColumn;
-		// Same rule as setChartXColumn: only "Y" turns isChartYColumn on, and nothing here turns
-		// it off.
-		if ("Y".equals(chartYColumn)) {
-			isChartYColumn = true;
-		}
+		// Same rule as setChartXColumn: only "Y" turns isChartYColumn on; any other value turns it
+		// off.
+		isChartYColumn = "Y".equals(chartYColumn);
 	}
 
 	/**
@@ -197,10 +192,8 @@ public final class ColumnVO
 	 */
 	public void setMultiLineChartGroup(String multiLineChartGroup) {
 		this.multiLineChartGroup = multiLineChartGroup;
-		// Same rule again: only "Y" sets isMultiLineChartGroup, and no later value clears it.
-		if ("Y".equals(multiLineChartGroup)) {
-			isMultiLineChartGroup = true;
-		}
+		// Same rule again: only "Y" sets isMultiLineChartGroup, and any other value clears it.
+		isMultiLineChartGroup = "Y".equals(multiLineChartGroup);
 	}
 
 	/**
