@@ -23,5 +23,8 @@ public class ReportLayoutFlagsTest {
 		report.setTableEnable("N");
 		assertTrue(report.isChartEnable());
 		assertFalse(report.isTableEnable());
+
+		report.setChartEnable("N");
+		assertFalse(report.isChartEnable());
 	}
 }

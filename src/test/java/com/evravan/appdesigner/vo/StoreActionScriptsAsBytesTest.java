@@ -24,6 +24,9 @@ public class StoreActionScriptsAsBytesTest {
 		LayoutActionBinariesVO loaded = new LayoutActionBinariesVO();
 		loaded.setActionBinary(bytes);
 		assertEquals(SCRIPT, loaded.getActionInfo());
+
+		loaded.setActionInfo("function onSave(record) { return false; }");
+		assertEquals("function onSave(record) { return false; }", loaded.getActionInfo());
 	}
 
 	@Test

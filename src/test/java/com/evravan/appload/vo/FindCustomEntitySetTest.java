@@ -1,5 +1,6 @@
 package com.evravan.appload.vo;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
@@ -29,5 +30,8 @@ public class FindCustomEntitySetTest {
 
 		assertSame(orders, definition.getCustomEntitySetVOMapBySetId().get("set-7"));
 		assertSame(items, definition.getCustomEntitySetVOMapBySetId().get("set-9"));
+
+		definition.setCustomEntitySetVOMap(Collections.singletonMap(3, Collections.singleton(items)));
+		assertNull(definition.getCustomEntitySetVOMapBySetId().get("set-7"));
 	}
 }

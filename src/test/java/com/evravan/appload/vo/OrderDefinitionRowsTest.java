@@ -55,6 +55,13 @@ public class OrderDefinitionRowsTest {
 		assertEquals(Arrays.asList(a1, a2, b1), plain);
 	}
 
+	@Test
+	public void attributesWithAndWithoutAnIndexCompareBothWays() {
+		AttributeVO plain = attribute("B", 1, 0);
+		AttributeVO indexed = attribute("A", 1, 2);
+		assertEquals(-Integer.signum(indexed.compareTo(plain)), Integer.signum(plain.compareTo(indexed)));
+	}
+
 	@Test(expected = ClassCastException.class)
 	public void compareToAnotherTypeThrows() {
 		dataSet("header", 1).compareTo("header");

@@ -3,6 +3,7 @@ package com.evravan.appport.vo;
 import static org.junit.Assert.assertEquals;
 
 import com.evravan.appdesigner.vo.PfmActionVO;
+import com.evravan.appload.vo.CustomEntityQueryVO;
 import com.evravan.base.annotation.EntityProperty;
 import com.evravan.base.annotation.MapProperty;
 
@@ -27,5 +28,9 @@ public class MapVOFieldsToColumnsTest {
 		MapProperty objectName = PortableObjectVO.class.getDeclaredField("objectName")
 				.getAnnotation(MapProperty.class);
 		assertEquals("OBJECT_NAME", objectName.keyName());
+
+		EntityProperty tableName = CustomEntityQueryVO.class.getDeclaredField("tableName")
+				.getAnnotation(EntityProperty.class);
+		assertEquals("tableName", tableName.columnName());
 	}
 }

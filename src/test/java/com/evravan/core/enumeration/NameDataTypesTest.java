@@ -12,9 +12,10 @@ import org.junit.Test;
 public class NameDataTypesTest {
 
 	@Test
-	public void nameDataTypesAndExtractionModes() {
+	public void nameDataTypesAndExtractionModes() throws ClassNotFoundException {
 		assertEquals("java.sql.Timestamp", DataTypeEnum.Timestamp.toString());
 		assertEquals("java.math.BigDecimal", DataTypeEnum.valueOf("BigDecimal").toString());
+		assertEquals(Character.class, Class.forName(DataTypeEnum.Char.toString()));
 		assertEquals("FULL REFRESH", ExtractionModeEnum.FULLREFRESH.toString());
 		assertEquals(ExtractionModeEnum.FULLREFRESH, ExtractionModeEnum.valueOf("FULLREFRESH"));
 	}

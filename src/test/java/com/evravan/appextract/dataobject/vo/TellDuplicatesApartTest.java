@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.evravan.appextract.dbms.vo.ExtractVO;
+import com.evravan.soapload.vo.SOAPOperationFieldVO;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -35,5 +38,20 @@ public class TellDuplicatesApartTest {
 		otherAlias.setAliasName("ord");
 		assertTrue(orders.equals(sameAlias));
 		assertFalse(orders.equals(otherAlias));
+	}
+
+	@Test
+	public void keysDecideHashedSetsAndUnsetKeysMatchNoOtherRow() {
+		SOAPOperationFieldVO orderId = new SOAPOperationFieldVO();
+		orderId.setFieldKey("ORDER_ID");
+		SOAPOperationFieldVO sameKey = new SOAPOperationFieldVO();
+		sameKey.setFieldKey("ORDER_ID");
+		assertEquals(1, new HashSet<>(Arrays.asList(orderId, sameKey)).size());
+
+		ExtractVO newExtract = new ExtractVO();
+		Set<ExtractVO> extracts = new HashSet<>(Arrays.asList(newExtract, new ExtractVO()));
+		assertEquals(2, extracts.size());
+		assertTrue(extracts.contains(newExtract));
+		assertFalse(new DataObjectVO().equals(new DataObjectVO()));
 	}
 }

@@ -1,6 +1,7 @@
 package com.evravan.appload.file.vo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,5 +30,8 @@ public class FileDefinitionVOTest {
 
 		List<FileNameDefinitionVO> parts = fileDefinitionVO.getFileNameDefinitionVOList();
 		assertEquals(Arrays.asList(first, second, third), parts);
+
+		fileDefinitionVO.setFileNameDefinitionVOList(null);
+		assertNull(fileDefinitionVO.getFileNameDefinitionVOList());
 	}
 }
