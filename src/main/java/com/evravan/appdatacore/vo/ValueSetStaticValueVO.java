@@ -36,8 +36,8 @@ public class ValueSetStaticValueVO extends AppVO implements Comparable<ValueSetS
 		return valueSetStaticValueId;
 	}
 
-	public void setValueSetStaticValueId(String valueSetDependentColumnId) {
-		this.valueSetStaticValueId = valueSetDependentColumnId;
+	public void setValueSetStaticValueId(String valueSetStaticValueId) {
+		this.valueSetStaticValueId = valueSetStaticValueId;
 	}
 
 	public int getValueSetId() {

@@ -90,11 +90,8 @@ public class FormNavigationUrlVO implements Serializable {
         return validationClassPath;
     }
 
-    /**
-     * The argument is stored in validationClassPath despite its name.
-     */
-    public void setValidationClassPath(String builtInClassPath) {
-        this.validationClassPath = builtInClassPath;
+    public void setValidationClassPath(String validationClassPath) {
+        this.validationClassPath = validationClassPath;
     }
 
     public Map<String, Map<Integer, FormNavigationUrlVO>> getWizardMenuMap() {
@@ -105,8 +102,8 @@ public class FormNavigationUrlVO implements Serializable {
      * The caller's map is stored as is, not copied. Later changes to that map show through this
      * VO.
      */
-    public void setWizardMenuMap(Map<String, Map<Integer, FormNavigationUrlVO>> formNavigationUrl1VO) {
-        this.wizardMenuMap = formNavigationUrl1VO;
+    public void setWizardMenuMap(Map<String, Map<Integer, FormNavigationUrlVO>> wizardMenuMap) {
+        this.wizardMenuMap = wizardMenuMap;
     }
 
     public int getPosition() {

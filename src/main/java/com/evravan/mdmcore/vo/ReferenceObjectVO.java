@@ -96,12 +96,8 @@ public final class ReferenceObjectVO extends MDMVO {
         return objectName;
     }
 
-    /**
-     * The parameter is named referenceObject, but it sets objectName, the value getObjectName
-     * returns.
-     */
-    public void setObjectName(String referenceObject) {
-        this.objectName = referenceObject;
+    public void setObjectName(String objectName) {
+        this.objectName = objectName;
     }
 
     public String getDisplayName() {

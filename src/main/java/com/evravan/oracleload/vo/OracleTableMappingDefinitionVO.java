@@ -108,12 +108,10 @@ public final class OracleTableMappingDefinitionVO extends AppDataVO {
 	}
 
 	/**
-	 * Stores the caller's list itself, not a copy, so later changes to that list show up here. The
-	 * parameter name differs from the field, but the value still lands in
-	 * oracleTableMappingVOList.
+	 * Stores the caller's list itself, not a copy, so later changes to that list show up here.
 	 */
-	public void setOracleTableMappingVOList(List<OracleTableMappingVO> tableMappingVOList2) {
-		this.oracleTableMappingVOList = tableMappingVOList2;
+	public void setOracleTableMappingVOList(List<OracleTableMappingVO> oracleTableMappingVOList) {
+		this.oracleTableMappingVOList = oracleTableMappingVOList;
 	}
 
 	public Map<String, String> getSequenceIdMap() {
@@ -169,11 +167,10 @@ public final class OracleTableMappingDefinitionVO extends AppDataVO {
 	}
 
 	/**
-	 * The parameter name differs from the field, but the value is stored in
-	 * oracleTableMappingVOMap without copying.
+	 * The map is stored without copying.
 	 */
-	public void setOracleTableMappingVOMap(Map<String, List<OracleTableMappingVO>> oracleTableAPIMappingVOMap) {
-		this.oracleTableMappingVOMap = oracleTableAPIMappingVOMap;
+	public void setOracleTableMappingVOMap(Map<String, List<OracleTableMappingVO>> oracleTableMappingVOMap) {
+		this.oracleTableMappingVOMap = oracleTableMappingVOMap;
 	}
 
 	public Map<String, Map<String, String>> getSubsetAttributeNameAndIdMap() {
@@ -197,12 +194,11 @@ public final class OracleTableMappingDefinitionVO extends AppDataVO {
 	}
 
 	/**
-	 * The parameter name differs from the field, but the map is stored in
-	 * ebsSequenceTransformationVOMap as given.
+	 * The map is stored as given.
 	 */
 	public void setEbsSequenceTransformationVOMap(
-			Map<String, List<EBSSequenceTransformationVO>> ediSequenceTransformationVOMap) {
-		this.ebsSequenceTransformationVOMap = ediSequenceTransformationVOMap;
+			Map<String, List<EBSSequenceTransformationVO>> ebsSequenceTransformationVOMap) {
+		this.ebsSequenceTransformationVOMap = ebsSequenceTransformationVOMap;
 	}
 
 	public Map<String,String> getSubsetAttributeIdwithSubsetIdMap() {

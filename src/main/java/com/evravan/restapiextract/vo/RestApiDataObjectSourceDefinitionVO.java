@@ -121,11 +121,8 @@ public class RestApiDataObjectSourceDefinitionVO extends AppDataVO {
 		return objectId;
 	}
 
-	/**
-	 * The parameter name differs from the field, but the value is stored as objectId.
-	 */
-	public void setObjectId(long restAttributeVOId) {
-		this.objectId = restAttributeVOId;
+	public void setObjectId(long objectId) {
+		this.objectId = objectId;
 	}
 
 	public String getAppConnectionName() {
@@ -140,11 +137,8 @@ public class RestApiDataObjectSourceDefinitionVO extends AppDataVO {
 		return objectURLPath;
 	}
 
-	/**
-	 * The value is stored as objectURLPath, whatever the parameter is called.
-	 */
-	public void setObjectURLPath(String siteURLPath) {
-		this.objectURLPath = siteURLPath;
+	public void setObjectURLPath(String objectURLPath) {
+		this.objectURLPath = objectURLPath;
 	}
 
 	public String getJobCompletedURLPath() {

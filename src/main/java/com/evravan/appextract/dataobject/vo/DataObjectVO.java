@@ -558,11 +558,10 @@ public class DataObjectVO extends AppDataVO {
 	}
 
 	/**
-	 * Stores the argument into extractCdcColumnName. The parameter name differs from the field,
-	 * but no other field is written.
+	 * Stores the argument into extractCdcColumnName; no other field is written.
 	 */
-	public void setExtractCdcColumnName(String nativeCdcColumnName) {
-		this.extractCdcColumnName = nativeCdcColumnName;
+	public void setExtractCdcColumnName(String extractCdcColumnName) {
+		this.extractCdcColumnName = extractCdcColumnName;
 	}
 
 	public Map<String, String> getPrimaryKeyMap() {

@@ -145,11 +145,8 @@ public class ExtractExecutionVO extends AppDataVO implements Serializable {
 		return executionStatus;
 	}
 
-	/**
-	 * The parameter is named string and is stored unchanged.
-	 */
-	public void setExecutionStatus(String string) {
-		this.executionStatus = string;
+	public void setExecutionStatus(String executionStatus) {
+		this.executionStatus = executionStatus;
 	}
 
 	public String getProgressStatus() {

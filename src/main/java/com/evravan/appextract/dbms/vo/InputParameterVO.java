@@ -103,10 +103,10 @@ public final class InputParameterVO implements Serializable, Comparable<InputPar
 	}
 
 	/**
-	 * @param inputType the inputParameterSource to set
+	 * @param inputParameterSource the inputParameterSource to set
 	 */
-	public void setInputParameterSource(String inputType) {
-		this.inputParameterSource = inputType;
+	public void setInputParameterSource(String inputParameterSource) {
+		this.inputParameterSource = inputParameterSource;
 	}
 
 	/**
