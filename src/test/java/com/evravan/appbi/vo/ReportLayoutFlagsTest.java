@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 10: "Y" in a report layout setting turns on its flag.
+ * "Y" in a report layout setting turns on its flag.
  */
 public class ReportLayoutFlagsTest {
 

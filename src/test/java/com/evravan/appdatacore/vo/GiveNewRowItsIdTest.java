@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 4: a new row gets its id on first read, and keeps it.
+ * A new row gets its id on first read, and keeps it.
  */
 public class GiveNewRowItsIdTest {
 

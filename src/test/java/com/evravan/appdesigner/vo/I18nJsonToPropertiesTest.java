@@ -11,7 +11,7 @@ import java.util.Properties;
 import org.junit.Test;
 
 /**
- * Job 8: a layout's i18n JSON becomes stored Properties.
+ * A layout's i18n JSON becomes stored Properties.
  */
 public class I18nJsonToPropertiesTest {
 

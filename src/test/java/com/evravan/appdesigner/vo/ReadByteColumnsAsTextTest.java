@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * Job 9: byte columns read as text.
+ * Byte columns read as text.
  */
 public class ReadByteColumnsAsTextTest {
 

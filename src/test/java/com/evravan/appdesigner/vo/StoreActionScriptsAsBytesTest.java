@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * Job 7: action scripts and templates are stored as serialized bytes and read back.
+ * Action scripts and templates are stored as serialized bytes and read back.
  */
 public class StoreActionScriptsAsBytesTest {
 

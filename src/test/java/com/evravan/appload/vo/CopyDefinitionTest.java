@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 /**
- * Job 2: clone gives a distinct object of the same class with the same values.
+ * Clone gives a distinct object of the same class with the same values.
  */
 public class CopyDefinitionTest {
 

@@ -12,7 +12,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Job 13: a custom entity set is found by its id.
+ * A custom entity set is found by its id.
  */
 public class FindCustomEntitySetTest {
 

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 1: definition rows sort into their run order.
+ * Definition rows sort into their run order.
  */
 public class OrderDefinitionRowsTest {
 
@@ -40,7 +40,7 @@ public class OrderDefinitionRowsTest {
 	}
 
 	@Test
-	public void attributesSortByIndexWhenTheOtherHasOneElseByDataSetThenOrder() {
+	public void attributesSortByIndexWhenEitherHasOneElseByDataSetThenOrder() {
 		AttributeVO second = attribute("B", 1, 2);
 		AttributeVO first = attribute("Z", 9, 1);
 		List<AttributeVO> indexed = new ArrayList<>(Arrays.asList(second, first));

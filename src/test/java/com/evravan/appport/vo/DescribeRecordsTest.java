@@ -9,7 +9,7 @@ import com.evravan.appextract.dataobject.vo.DataObjectColumnVO;
 import org.junit.Test;
 
 /**
- * Job 12: records describe themselves for logs and keys.
+ * Records describe themselves for logs and keys.
  */
 public class DescribeRecordsTest {
 

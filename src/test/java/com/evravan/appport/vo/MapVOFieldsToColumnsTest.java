@@ -10,7 +10,7 @@ import com.evravan.base.annotation.MapProperty;
 import org.junit.Test;
 
 /**
- * Job 17: the caller's mapper reads the column and key annotations at run time.
+ * The caller's mapper reads the column and key annotations at run time.
  */
 public class MapVOFieldsToColumnsTest {
 

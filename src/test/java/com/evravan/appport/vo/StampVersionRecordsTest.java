@@ -8,7 +8,7 @@ import com.evravan.base.constants.BaseConstants;
 import org.junit.Test;
 
 /**
- * Job 15: a new version record carries this node's id.
+ * A new version record carries this node's id.
  */
 public class StampVersionRecordsTest {
 

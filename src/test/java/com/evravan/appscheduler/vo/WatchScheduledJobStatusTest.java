@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 11: observers of a scheduled job hear each status change.
+ * Observers of a scheduled job hear each status change.
  */
 public class WatchScheduledJobStatusTest {
 

@@ -7,7 +7,7 @@ import com.evravan.appextract.dbms.enumeration.ExtractionModeEnum;
 import org.junit.Test;
 
 /**
- * Job 14: data types and extraction modes print their names.
+ * Data types and extraction modes print their names.
  */
 public class NameDataTypesTest {
 

@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 /**
- * Job 5: settings read with their defaults.
+ * Settings read with their defaults.
  */
 public class ReadSettingsWithDefaultsTest {
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * Job 16: implementations of the contracts inherit their default behaviour.
+ * Implementations of the contracts inherit their default behaviour.
  */
 public class InheritContractDefaultsTest {
 

@@ -14,7 +14,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Job 3: duplicates are told apart by their key.
+ * Duplicates are told apart by their key.
  */
 public class TellDuplicatesApartTest {
 

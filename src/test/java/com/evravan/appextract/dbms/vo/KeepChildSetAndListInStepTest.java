@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 6: setting one view of a child collection fills the other.
+ * Setting one view of a child collection fills the other.
  */
 public class KeepChildSetAndListInStepTest {
 

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 1, file names: the parts of a file name are kept in their naming order.
+ * The parts of a file name are kept in their naming order.
  */
 public class FileDefinitionVOTest {
 
