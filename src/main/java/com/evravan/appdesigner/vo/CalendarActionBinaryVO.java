@@ -71,8 +71,7 @@ public class CalendarActionBinaryVO implements Serializable{
 			try {
 				// The stored object must be a String; any other type throws from this cast, and
 				// the catch below does not handle that.
-				String tempString = (String)new ObjectUtils().deserializeObjectFromArray(calendarActionBinary);
-				calendarActionBinaryDetails = tempString;
+				calendarActionBinaryDetails = (String)new ObjectUtils().deserializeObjectFromArray(calendarActionBinary);
 			} catch (BaseException e) {
 				// A BaseException is only printed; the text then keeps its previous value.
 				e.printStackTrace();

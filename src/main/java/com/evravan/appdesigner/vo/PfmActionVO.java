@@ -98,8 +98,7 @@ public class PfmActionVO extends AppVO {
 		this.byteCode = byteCode;
 		if(byteCode != null) {
 			try {
-			String tempString = (String) new ObjectUtils().deserializeObjectFromArray(byteCode);  
-			setStrByteCode(tempString);
+			setStrByteCode((String) new ObjectUtils().deserializeObjectFromArray(byteCode));
 			} catch (BaseException e) {
 				e.printStackTrace();
 			}
