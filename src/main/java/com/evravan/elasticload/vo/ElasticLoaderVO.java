@@ -15,7 +15,7 @@ public final class ElasticLoaderVO extends AppDataVO{
 	@EntityProperty(columnName = "loaderId")
 	private int loaderId;
 	
-	@EntityProperty(columnName = "sfdcObjectSet", entity = "com.evravan.sfdcload.entity.SFDCObjectEO")
+	@EntityProperty(columnName = "esIndexDefinitionSet", entity = "com.evravan.elasticload.entity.ESIndexDefinitionEO")
 	private Set<ESIndexDefinitionVO> esIndexDefinitionSet;
 
 	public int getLoaderId() {

@@ -6,6 +6,7 @@ import com.evravan.appdesigner.vo.PfmActionVO;
 import com.evravan.appload.vo.CustomEntityQueryVO;
 import com.evravan.base.annotation.EntityProperty;
 import com.evravan.base.annotation.MapProperty;
+import com.evravan.elasticload.vo.ElasticLoaderVO;
 
 import org.junit.Test;
 
@@ -32,5 +33,10 @@ public class MapVOFieldsToColumnsTest {
 		EntityProperty tableName = CustomEntityQueryVO.class.getDeclaredField("tableName")
 				.getAnnotation(EntityProperty.class);
 		assertEquals("tableName", tableName.columnName());
+
+		EntityProperty indexDefinitions = ElasticLoaderVO.class.getDeclaredField("esIndexDefinitionSet")
+				.getAnnotation(EntityProperty.class);
+		assertEquals("esIndexDefinitionSet", indexDefinitions.columnName());
+		assertEquals("com.evravan.elasticload.entity.ESIndexDefinitionEO", indexDefinitions.entity());
 	}
 }
