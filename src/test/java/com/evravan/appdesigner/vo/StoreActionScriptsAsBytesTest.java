@@ -30,7 +30,7 @@ public class StoreActionScriptsAsBytesTest {
 	}
 
 	@Test
-	public void calendarActionBytesTakePrecedenceOverItsText() throws BaseException {
+	public void calendarActionReturnsWhicheverOfBytesAndTextWasSetLast() throws BaseException {
 		CalendarActionBinaryVO source = new CalendarActionBinaryVO();
 		source.setCalendarActionBinaryDetails(SCRIPT);
 		byte[] bytes = source.getCalendarActionBinary();
@@ -39,6 +39,9 @@ public class StoreActionScriptsAsBytesTest {
 		calendarAction.setCalendarActionBinaryDetails("stale text");
 		calendarAction.setCalendarActionBinary(bytes);
 		assertEquals(SCRIPT, calendarAction.getCalendarActionBinaryDetails());
+
+		calendarAction.setCalendarActionBinaryDetails("function onSave(record) { return false; }");
+		assertEquals("function onSave(record) { return false; }", calendarAction.getCalendarActionBinaryDetails());
 	}
 
 	@Test(expected = BaseException.class)
